@@ -8,8 +8,6 @@ import org.bukkit.event.Listener;
 public class JavaPlugin {
 	public Listener listener;
 
-	public void onEnable() {}
-
 	public File getDataFolder() { return new File("plugins", getClass().getSimpleName()); }
 
 	public void reloadConfig() {}
